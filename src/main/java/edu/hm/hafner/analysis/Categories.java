@@ -1,0 +1,7 @@
+package edu.hm.hafner.analysis;
+
+/**
+ * The categories of the issues in a report.
+ */
+public class Categories {
+}

@@ -1,0 +1,7 @@
+package edu.hm.hafner.analysis;
+
+/**
+ * A group of code blocks that duplicate each other.
+ */
+public class DuplicationGroup {
+}

@@ -1,0 +1,7 @@
+package edu.hm.hafner.analysis;
+
+/**
+ * Generates the fingerprints of issues.
+ */
+public class FingerprintGenerator {
+}

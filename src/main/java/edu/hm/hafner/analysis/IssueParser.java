@@ -1,0 +1,7 @@
+package edu.hm.hafner.analysis;
+
+/**
+ * Parses the issues of a report.
+ */
+public class IssueParser {
+}

@@ -1,0 +1,7 @@
+package edu.hm.hafner.analysis;
+
+/**
+ * Provides readers for a report.
+ */
+public class ReaderFactory {
+}

@@ -1,0 +1,7 @@
+package edu.hm.hafner.analysis;
+
+/**
+ * Formats a report as text.
+ */
+public class ReportFormatter {
+}

@@ -1,0 +1,7 @@
+package edu.hm.hafner.analysis;
+
+/**
+ * Additional information of an issue about API changes.
+ */
+public class RevApiInfoExtension {
+}

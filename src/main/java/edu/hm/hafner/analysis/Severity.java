@@ -1,0 +1,7 @@
+package edu.hm.hafner.analysis;
+
+/**
+ * The severity of an issue.
+ */
+public class Severity {
+}

@@ -1,0 +1,7 @@
+package edu.hm.hafner.analysis.registry;
+
+/**
+ * Describes a parser for duplicated code.
+ */
+public class DryDescriptor {
+}

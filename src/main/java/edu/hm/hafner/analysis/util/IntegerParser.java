@@ -1,0 +1,7 @@
+package edu.hm.hafner.analysis.util;
+
+/**
+ * Parses integers from text.
+ */
+public class IntegerParser {
+}
